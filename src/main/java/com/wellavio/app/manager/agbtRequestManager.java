@@ -23,7 +23,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
 	/**
 	 * Each field holds an AspectJ join-point descriptor for one public static request method. A
 	 * method that is advised by an aspect passes its descriptor to the advice. The descriptor lets
-	 * the advice find out which request ran without using reflection at call time. The fields are
+	 * the advice find out which request ran, and through its signature which method. The fields are
 	 * static, so one descriptor is shared by every call of the same method.
 	 */
 	private static JoinPoint.StaticPart shopListByCategoryPoint;
@@ -79,7 +79,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
 	private static JoinPoint.StaticPart keywordDirectPoint;
 
 	/**
-	 * Fills every descriptor field with one `Factory` instance. Each statement is independent of
+	 * Fills every descriptor field with one `JoinPointFactory` instance. Each statement is independent of
 	 * the others, so their order does not matter. Every descriptor must be built before the method
 	 * it describes is first advised, or the advice gets a null static part. Each statement passes
 	 * three things: the join-point kind, a signature, and a source line number. The signature
