@@ -77,7 +77,6 @@ public class RequestMethodsTest {
         StringJoiner fields = new StringJoiner(",", "{", "}");
         for (int i = 0; i < types.length - 1; i++) {
             Object arg;
-            String sent;
             if (types[i] == int.class) {
                 arg = i + 1;
             } else if (types[i] == long.class) {
@@ -87,7 +86,7 @@ public class RequestMethodsTest {
             } else {
                 arg = "v" + (i + 1) + " &=é";
             }
-            sent = arg == file ? "{\"file\":\"" + file.getName() + "\",\"bytes\":5}" : "\"" + arg + "\"";
+            String sent = arg == file ? "{\"file\":\"" + file.getName() + "\",\"bytes\":5}" : "\"" + arg + "\"";
             args[i] = arg;
             Query query = (Query) Arrays.stream(method.getParameterAnnotations()[i])
                     .filter(a -> a instanceof Query).findFirst().orElseThrow();
