@@ -2052,7 +2052,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      * 删除地址
      */
     @NetRequest(value = "/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String id,
+    public static void delAddress(@Query(value = "id") String id,
                                   SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, id, simpleHttpCallback));
     }
