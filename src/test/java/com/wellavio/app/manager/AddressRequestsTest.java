@@ -9,7 +9,7 @@ import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 
-/** The address requests send the address id under the key "id", as the server reads it. */
+/** delAddress sends the address id under the key "id", as editAddressInfo and setDefaultAddress do. */
 public class AddressRequestsTest {
 
     @Test
