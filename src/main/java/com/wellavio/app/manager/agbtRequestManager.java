@@ -971,10 +971,9 @@ public class agbtRequestManager extends agbtBaseRequestManager {
         // Three or more arguments go through the Object[] overload of makeJP. The one- and
         // two-argument forms below use the direct overloads instead, with the same resulting
         // order.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
         // The method returns void and does no work of its own, so any response can only reach the
         // caller through the callback handed to the aspect in the argument list.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
 
     /**
@@ -985,8 +984,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback callback) {
         // supplier_code sits second here, between num_iid and type, matching the parameter order.
         // Dropping it would shift every later argument by one slot.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsWithSupplierPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback}));
     }
 
     /**
@@ -995,8 +993,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback}));
     }
 
     /**
@@ -1007,34 +1004,29 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback callback) {
         // qrType is boxed here because it is declared int, unlike the String qrType passed as-is
         // by the other SharePicNew overloads.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), callback}));
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback}));
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback}));
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With a single query value plus the callback, the two-argument makeJP overload is used
         // rather than an array. The order is still page, then callback.
-        JoinPoint makeJP = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -1042,8 +1034,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, null, null, callback));
     }
 
     /**
@@ -1054,8 +1045,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback) {
         // The four query values go in the order withdraw_to, smsCode, realname, id_card, then the
         // callback.
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback}));
     }
 
     /**
@@ -1064,8 +1054,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
 
     /**
@@ -1074,8 +1063,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback}));
     }
 
     /**
@@ -1084,20 +1072,17 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback}));
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback));
     }
 
     /**
@@ -1106,8 +1091,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -1118,8 +1102,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
         // The twelve query values must stay in declaration order. For example, start_price and
         // end_price sit in the seventh and eighth slots, between forceUpdate and type.
-        JoinPoint makeJP = Factory.makeJP(searchTBPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback}));
     }
 
     /**
@@ -1128,8 +1111,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback}));
     }
 
     /**
@@ -1138,14 +1120,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
     }
 
     /**
@@ -1154,27 +1134,23 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         // source is boxed into the first slot, and the callback goes second.
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback));
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, null, null, type, callback));
     }
 
     /**
@@ -1183,14 +1159,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newx, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, newx, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, newx, callback}));
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback}));
     }
 
     /**
@@ -1199,8 +1173,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
     /**
@@ -1208,14 +1181,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback));
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, null, null, callback));
     }
 
     /**
@@ -1224,14 +1195,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback));
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback));
     }
 
     /**
@@ -1239,8 +1208,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback));
     }
 
     /**
@@ -1248,8 +1216,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback}));
     }
 
     /**
@@ -1257,14 +1224,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -1272,8 +1237,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPoint, null, null, callback));
     }
 
     /**
@@ -1281,26 +1245,22 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmpSource, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmpSource), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmpSource), callback}));
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn, callback));
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, null, null, callback));
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, null, null, callback));
     }
 
     /**
@@ -1308,20 +1268,17 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, categoryId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, null, null, categoryId, callback));
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, null, null, callback));
     }
 
     /**
@@ -1333,14 +1290,12 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         // The order is category_id, type, is_topping, page, page_size, title, then the callback.
         // Only page and page_size are boxed.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListFilterPoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -1350,8 +1305,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, callback));
     }
 
     /**
@@ -1359,8 +1313,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), categoryId, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, callback}));
     }
 
 
@@ -1818,11 +1771,9 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
-        // checkVersionRequest is only the local name for this request's JoinPoint. It performs no
-        // version check, and it refers to liveRoomListPoint. page and pagesize go through
-        // Conversions.intObject, while user_id and require_id pass as Strings.
-        JoinPoint checkVersionRequest = Factory.makeJP(liveRoomListPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        // page and pagesize go through Conversions.intObject, while user_id and require_id pass as
+        // Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback}));
     }
 
     /**
@@ -1831,8 +1782,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
         // Same local name as above; this JoinPoint is built from getAnchorUserCenterInfoPoint.
-        JoinPoint checkVersionRequest = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback));
     }
 
     /**
@@ -1841,8 +1791,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
         // is_exist_vod is a String query value.
-        JoinPoint checkVersionRequest = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback));
     }
 
     /**
@@ -1850,8 +1799,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
-        JoinPoint checkVersionRequest = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, httpCallback));
     }
 
 
@@ -1861,8 +1809,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint checkVersionRequest = Factory.makeJP(liveCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, httpCallback));
     }
 
     /**
@@ -1871,8 +1818,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback httpCallback) {
 
-        JoinPoint checkVersionRequest = Factory.makeJP(liveStartLivePoint, null, null,new Object[]{cover_image_url,name,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null,new Object[]{cover_image_url,name,httpCallback}));
     }
     /**
      * 直播-设置未来开播
@@ -1881,21 +1827,18 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime")long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback httpCallback) {
         // fixedtime is a long, so it goes through Conversions.longObject, placed first in the array
         // to match its parameter position.
-        JoinPoint checkVersionRequest = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime),cover_image_url,name,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime),cover_image_url,name,httpCallback}));
     }
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        JoinPoint checkVersionRequest = Factory.makeJP(videoApplyPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // Three ints follow user_id, each passed through Conversions.intObject in parameter order: page,
         // pagesize, is_scroll_play.
-        JoinPoint checkVersionRequest = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),httpCallback}));
     }
 
     /**
@@ -1904,8 +1847,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type")int type, SimpleHttpCallback httpCallback) {
         // file_id and type are both ints and go through Conversions.intObject, in parameter order.
-        JoinPoint checkVersionRequest = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),httpCallback}));
     }
     /**
      * 直播用户关注列表信息
@@ -1913,16 +1855,14 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // page and pagesize are the order for both the follow list and the fans list below.
-        JoinPoint checkVersionRequest = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
     /**
      * 直播用户粉丝信息
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint checkVersionRequest = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
@@ -1933,8 +1873,7 @@ public class agbtRequestManager extends agbtBaseRequestManager {
     }
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        JoinPoint checkVersionRequest = Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkVersionRequest);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback));
     }
 
     /**
