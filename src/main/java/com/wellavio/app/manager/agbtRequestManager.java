@@ -1781,7 +1781,6 @@ public class agbtRequestManager extends agbtBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        // Same local name as above; this JoinPoint is built from getAnchorUserCenterInfoPoint.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback));
     }
 
